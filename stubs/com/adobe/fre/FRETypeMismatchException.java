@@ -1,0 +1,5 @@
+// Stand-in for the AIR runtime's API.
+package com.adobe.fre;
+
+public class FRETypeMismatchException extends Exception {
+}
