@@ -17,6 +17,4 @@ public abstract class FREContext {
 	}
 
 	public abstract Map<String, FREFunction> getFunctions();
-
-	public abstract void dispose();
 }

@@ -5,6 +5,4 @@ public interface FREExtension {
 	void initialize();
 
 	FREContext createContext(String contextType);
-
-	void dispose();
 }

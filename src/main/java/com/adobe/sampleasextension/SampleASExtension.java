@@ -25,8 +25,4 @@ public class SampleASExtension extends FREContext implements FREExtension {
 	public Map<String, FREFunction> getFunctions() {
 		return Collections.singletonMap("getVersion", new getVersion());
 	}
-
-	@Override
-	public void dispose() {
-	}
 }

@@ -69,6 +69,11 @@ public class getVersion implements FREFunction {
 					tempCreate));
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			try {
+				inputStream2.close();
+			} catch (IOException e1) {
+			}
+			return null;
 		}
 
 		// Stream in from the input, out to the output
@@ -85,6 +90,7 @@ public class getVersion implements FREFunction {
 				c = inputStream2.read();
 			} catch (IOException e) {
 				e.printStackTrace();
+				break;
 			}
 
 		}
@@ -100,6 +106,7 @@ public class getVersion implements FREFunction {
 		try {
 			// Closing flushes the buffered bytes, so the file is complete only after this call.
 			outputStream.close();
+			inputStream2.close();
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
