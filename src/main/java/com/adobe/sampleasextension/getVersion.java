@@ -44,11 +44,11 @@ public class getVersion implements FREFunction {
 		// read from url and copy to a local file in the cache directory
 		
 		// Get an input stream from the media URL
-		InputStream inputStream2 = null;
+		InputStream inputStream = null;
 		try {
-			inputStream2 = ctx.getActivity().getContentResolver().openInputStream(Uri.parse(urlString));
+			inputStream = ctx.getActivity().getContentResolver().openInputStream(Uri.parse(urlString));
 			// A missing or null stream returns null to the caller instead of a file URI.
-			if (inputStream2 == null)
+			if (inputStream == null)
 				return null;
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -70,7 +70,7 @@ public class getVersion implements FREFunction {
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			try {
-				inputStream2.close();
+				inputStream.close();
 			} catch (IOException e1) {
 			}
 			return null;
@@ -79,7 +79,7 @@ public class getVersion implements FREFunction {
 		// Stream in from the input, out to the output
 		int c=0;
 		try {
-			c = inputStream2.read();
+			c = inputStream.read();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -87,7 +87,7 @@ public class getVersion implements FREFunction {
 		while (c >= 0) {
 			try {
 				outputStream.write(c);
-				c = inputStream2.read();
+				c = inputStream.read();
 			} catch (IOException e) {
 				e.printStackTrace();
 				break;
@@ -106,7 +106,7 @@ public class getVersion implements FREFunction {
 		try {
 			// Closing flushes the buffered bytes, so the file is complete only after this call.
 			outputStream.close();
-			inputStream2.close();
+			inputStream.close();
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
